@@ -1,0 +1,28 @@
+// Stand-in (Minecraft)
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	final PartPose pose;
+	final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(PartPose pose) { this.pose = pose; }
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		ModelPart part = new ModelPart(parts);
+		part.f_104203_ = pose.xRot();
+		part.f_104204_ = pose.yRot();
+		part.f_104205_ = pose.zRot();
+		return part;
+	}
+}

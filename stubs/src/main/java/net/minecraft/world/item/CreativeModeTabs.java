@@ -1,0 +1,6 @@
+// Stand-in (Minecraft)
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab(), f_256776_ = new CreativeModeTab();
+}
