@@ -11,9 +11,7 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -29,9 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
@@ -84,7 +80,7 @@ class OstrichTest {
 	@Test
 	void temptedBySeedsWheatAndApplesAndRegistersBreedAndAttackGoals() {
 		Ostrich ostrich = ostrich(level);
-		Ingredient food = goal(ostrich, TemptGoal.class).items;
+		var food = goal(ostrich, TemptGoal.class).items;
 		for (Item item : new Item[] { Items.f_42404_, Items.f_42405_, Items.f_42410_ }) {
 			assertTrue(food.test(new ItemStack(item, 1)));
 		}
@@ -254,8 +250,8 @@ class OstrichTest {
 		breed.m_8026_();
 		assertFalse(mother.m_27593_() || father.m_27593_());
 		assertEquals(1, level.entities.stream().filter(ExperienceOrb.class::isInstance).count());
-		BlockPos pos = mother.m_20183_();
-		BlockState eggs = level.m_8055_(pos);
+		var pos = mother.m_20183_();
+		var eggs = level.m_8055_(pos);
 		int laid = eggs.m_61143_(OstrichEggBlock.EGGS);
 		assertTrue(laid >= 1 && laid <= 4, "eggs " + laid);
 		assertTrue(eggs.m_60734_().m_6724_(eggs));
@@ -266,10 +262,9 @@ class OstrichTest {
 
 	@Test
 	void rendererBakesTheModelThatWalksAndPecks() {
-		@SuppressWarnings("unchecked")
-		EntityRendererProvider<Ostrich> provider = (EntityRendererProvider<Ostrich>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(Registration.MOB.get());
+		var provider = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(Registration.MOB.get());
 		OstrichRenderer renderer = (OstrichRenderer) provider.m_174009_(new EntityRendererProvider.Context());
-		ResourceLocation texture = renderer.m_5478_(null);
+		var texture = renderer.m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		ModelPart body = renderer.model.m_5608_().iterator().next();
 		ModelPart head = body.m_171324_("head"), rightLeg = body.m_171324_("rightLeg"), leftLeg = body.m_171324_("leftLeg");

@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 	public void register(FMLJavaModLoadingContext.IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void onRegister(RegisterEvent event) {
 		if (event.registry.key.equals(key)) {
 			entries.forEach((entry, supplier) -> ((Map<ResourceLocation, Object>) event.registry).put(entry.id, entry.value = supplier.get()));

@@ -10,6 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) value; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializers.Serializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { put(key, value); }
 }
