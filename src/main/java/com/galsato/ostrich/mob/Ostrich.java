@@ -145,11 +145,11 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 		float f = this.getAttackDamage();
 		// Damage below 1 truncates to 0 and is used unchanged, so m_188503_ never gets a zero
 		// bound. With the base 6.0, the hit is 3 plus m_188503_(6).
-		float f5 = (int) f > 0 ? f / 2.0F + (float) this.f_19796_.m_188503_((int) f) : f;
+		float f5 = (int) f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int) f) : f;
 		boolean flag = target.m_6469_(DamageSource.m_19370_(this), f5);
 		if (flag) {
-			double d0 = target instanceof LivingEntity
-					? ((LivingEntity) target).m_21133_(Attributes.f_22278_)
+			double d0 = target instanceof LivingEntity living
+					? living.m_21133_(Attributes.f_22278_)
 					: 0.0D;
 			// The upward push shrinks as the target's f_22278_ value rises. At 0.0 it is 0.4 * 0.8
 			// = 0.32, another ostrich at 0.7 gets 0.04, and 0.8 or more gets none.
@@ -215,10 +215,9 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 			return false;
 		} else if (!this.m_21824_()) {
 			return false;
-		} else if (!(otherAnimal instanceof Ostrich)) {
+		} else if (!(otherAnimal instanceof Ostrich ostrich)) {
 			return false;
 		} else {
-			Ostrich ostrich = (Ostrich) otherAnimal;
 			if (!ostrich.m_21824_()) {
 				return false;
 			} else if (ostrich.m_21825_()) {
@@ -241,13 +240,13 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 			return false;
 		} else if (target instanceof Ostrich ostrich) {
 			return !ostrich.m_21824_() || ostrich.m_21826_() != owner;
-		} else if (target instanceof Player && owner instanceof Player
-				&& !((Player) owner).m_7099_((Player) target)) {
+		} else if (target instanceof Player targetPlayer && owner instanceof Player ownerPlayer
+				&& !ownerPlayer.m_7099_(targetPlayer)) {
 			return false;
-		} else if (target instanceof AbstractHorse && ((AbstractHorse) target).m_30614_()) {
+		} else if (target instanceof AbstractHorse horse && horse.m_30614_()) {
 			return false;
 		} else {
-			return !(target instanceof TamableAnimal) || !((TamableAnimal) target).m_21824_();
+			return !(target instanceof TamableAnimal tamable) || !tamable.m_21824_();
 		}
 	}
 
@@ -326,7 +325,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 						if (!player.m_150110_().f_35937_) {
 							itemstack.m_41774_(1);
 						}
-						this.m_5634_((float) 15);
+						this.m_5634_(15.0F);
 						this.m_146852_(GameEvent.f_157806_, this);
 						return InteractionResult.SUCCESS;
 					}
@@ -338,7 +337,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 				if ((!interactionresult.m_19077_() || this.m_6162_()) && this.m_21830_(player)) {
 					this.f_20899_ = false;
 					this.f_21344_.m_26573_();
-					this.m_6710_((LivingEntity) null);
+					this.m_6710_(null);
 					return InteractionResult.SUCCESS;
 				} else {
 					return interactionresult;
@@ -356,7 +355,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 					// byte 6 is sent in place of 7.
 					this.m_21828_(player);
 					this.f_21344_.m_26573_();
-					this.m_6710_((LivingEntity) null);
+					this.m_6710_(null);
 					this.f_19853_.m_7605_(this, (byte) 7);
 				} else {
 					this.f_19853_.m_7605_(this, (byte) 6);
@@ -372,7 +371,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 	@Nullable
 	public LivingEntity getControllingPassenger() {
 		Entity entity = this.m_146895_();
-		return entity instanceof LivingEntity ? (LivingEntity) entity : null;
+		return entity instanceof LivingEntity living ? living : null;
 	}
 
 	public double getCustomJump() {
@@ -435,7 +434,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 				if (this.m_6109_()) {
 					// Rider speed comes from f_22279_, which createAttributes sets to 0.4.
 					this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-					super.m_7023_(new Vec3((double) f, travelVector.f_82480_, (double) f1));
+					super.m_7023_(new Vec3(f, travelVector.f_82480_, f1));
 				} else if (entity instanceof Player) {
 					this.m_20256_(Vec3.f_82478_);
 				}
@@ -496,7 +495,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 			} else {
 				// Power is clamped at 0 from below, so the scale runs from 0.4 to just under 0.8
 				// (45 gives 0.6, 89 about 0.796), then jumps to 1.0 at 90 and above.
-				this.playerJumpPendingScale = 0.4F + 0.4F * (float) power / 90.0F;
+				this.playerJumpPendingScale = 0.4F + 0.4F * power / 90.0F;
 			}
 		}
 	}
@@ -554,13 +553,13 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 				// Stats and the criteria trigger are recorded before the side and age check, so
 				// they fire even when no egg is placed.
 				serverplayer.m_36220_(Stats.f_12937_);
-				CriteriaTriggers.f_10581_.m_147278_(serverplayer, this.f_25113_, this.f_25115_, (AgeableMob) null);
+				CriteriaTriggers.f_10581_.m_147278_(serverplayer, this.f_25113_, this.f_25115_, null);
 			}
 			// No offspring entity is created. An egg block holding m_188503_(4) + 1 eggs is placed
 			// at the mob's block position, and getBreedOffspring is never called here.
 			if (!this.f_25114_.f_46443_ && this.mob.m_6084_() && !this.mob.m_6162_()) {
-				this.f_25114_.m_5594_((Player) null, this.mob.m_20183_(), SoundEvents.f_12486_, SoundSource.BLOCKS, 0.3F, 0.9F + this.f_25114_.f_46441_.m_188501_() * 0.2F);
-				f_25114_.m_7731_(mob.m_20183_(), Registration.MOB_EGG_BLOCK.get().m_49966_().m_61124_(OstrichEggBlock.EGGS, Integer.valueOf(mob.f_19796_.m_188503_(4) + 1)), 3);
+				this.f_25114_.m_5594_(null, this.mob.m_20183_(), SoundEvents.f_12486_, SoundSource.BLOCKS, 0.3F, 0.9F + this.f_25114_.f_46441_.m_188501_() * 0.2F);
+				f_25114_.m_7731_(mob.m_20183_(), Registration.MOB_EGG_BLOCK.get().m_49966_().m_61124_(OstrichEggBlock.EGGS, mob.f_19796_.m_188503_(4) + 1), 3);
 			}
 
 			// Both partners are reset through m_27594_ whether or not an egg was placed.

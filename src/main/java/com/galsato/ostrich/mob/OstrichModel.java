@@ -125,7 +125,7 @@ public class OstrichModel<T extends Entity> extends AgeableListModel<T> {
 		// Subtracting partialTick gives a value between whole ticks. Once the tick count reaches 0
 		// or below, the head is reset to 0.
 		if ( j > 0) {
-			this.head.f_104203_ = 1.1f - Mth.m_14156_((float)j - partialTick, 10.0F);
+			this.head.f_104203_ = 1.1f - Mth.m_14156_(j - partialTick, 10.0F);
 		}else {
 			this.head.f_104203_ = 0;
 		}
