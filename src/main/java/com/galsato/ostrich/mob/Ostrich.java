@@ -80,8 +80,8 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 	private boolean isJumping;
 	private int attackAnimationTick;
 
-	public Ostrich(EntityType<? extends TamableAnimal> ostrich, Level level) {
-		super(ostrich, level);
+	public Ostrich(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -142,24 +142,24 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 		// same sound on the receiving side, so change both together.
 		this.f_19853_.m_7605_(this, (byte) 4);
 
-		float f = this.getAttackDamage();
+		float damage = this.getAttackDamage();
 		// Damage below 1 truncates to 0 and is used unchanged, so m_188503_ never gets a zero
 		// bound. With the base 6.0, the hit is 3 plus m_188503_(6).
-		float f5 = (int) f > 0 ? f / 2.0F + this.f_19796_.m_188503_((int) f) : f;
-		boolean flag = target.m_6469_(DamageSource.m_19370_(this), f5);
-		if (flag) {
-			double d0 = target instanceof LivingEntity living
+		float hitDamage = (int) damage > 0 ? damage / 2.0F + this.f_19796_.m_188503_((int) damage) : damage;
+		boolean hurt = target.m_6469_(DamageSource.m_19370_(this), hitDamage);
+		if (hurt) {
+			double knockbackResistance = target instanceof LivingEntity living
 					? living.m_21133_(Attributes.f_22278_)
 					: 0.0D;
 			// The upward push shrinks as the target's f_22278_ value rises. At 0.0 it is 0.4 * 0.8
 			// = 0.32, another ostrich at 0.7 gets 0.04, and 0.8 or more gets none.
-			double d1 = Math.max(0.0D, 0.8D - d0);
-			target.m_20256_(target.m_20184_().m_82520_(0.0D, 0.4F * d1, 0.0D));
+			double lift = Math.max(0.0D, 0.8D - knockbackResistance);
+			target.m_20256_(target.m_20184_().m_82520_(0.0D, 0.4F * lift, 0.0D));
 			this.m_19970_(this, target);
 		}
 
 		this.m_5496_(SoundEvents.f_12313_, 1.0F, 1.0F);
-		return flag;
+		return hurt;
 	}
 	@Override
 	public void m_7822_(byte id) {
@@ -312,9 +312,9 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 
 		if (this.f_19853_.f_46443_) {
 			// This branch changes nothing and only reports CONSUME or PASS.
-			boolean flag = this.m_21830_(player) || this.m_21824_()
+			boolean consume = this.m_21830_(player) || this.m_21824_()
 					|| itemstack.m_150930_(Items.f_42410_) && !this.m_21824_() && !this.m_21660_();
-			return flag ? InteractionResult.CONSUME : InteractionResult.PASS;
+			return consume ? InteractionResult.CONSUME : InteractionResult.PASS;
 		} else {
 			if (this.m_21824_()) {
 				// tamed: food heals the ostrich while it is hurt
@@ -397,32 +397,32 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 				this.m_19915_(this.m_146908_(), this.m_146909_());
 				this.f_20883_ = this.m_146908_();
 				this.f_20885_ = this.f_20883_;
-				float f = entity.f_20900_ * 0.5F;
-				float f1 = entity.f_20902_;
+				float strafe = entity.f_20900_ * 0.5F;
+				float forward = entity.f_20902_;
 				// Only non-positive input is cut to a quarter, so -1.0 becomes -0.25 while
-				// positive values pass unchanged; f is already halved above.
-				if (f1 <= 0.0F) {
-					f1 *= 0.25F;
+				// positive values pass unchanged; strafe is already halved above.
+				if (forward <= 0.0F) {
+					forward *= 0.25F;
 				}
 
 				if (this.playerJumpPendingScale > 0.0F && !this.isJumping() && this.f_19861_) {
 					// With the f_22288_ value of 0.8 from createAttributes and a full charge of
-					// 1.0, d0 is 0.8 times m_20098_().
-					double d0 = this.getCustomJump() * this.playerJumpPendingScale * this.m_20098_();
-					double d1 = d0 + this.m_182332_();
+					// 1.0, jumpPower is 0.8 times m_20098_().
+					double jumpPower = this.getCustomJump() * this.playerJumpPendingScale * this.m_20098_();
+					double jumpVelocity = jumpPower + this.m_182332_();
 					Vec3 vec3 = this.m_20184_();
-					this.m_20334_(vec3.f_82479_, d1, vec3.f_82481_);
+					this.m_20334_(vec3.f_82479_, jumpVelocity, vec3.f_82481_);
 					this.setIsJumping(true);
 					this.f_19812_ = true;
 					net.minecraftforge.common.ForgeHooks.onLivingJump(this);
-					// The forward push along the yaw is added only when f1 is positive, and it
+					// The forward push along the yaw is added only when forward is positive, and it
 					// scales with the charge, reaching 0.4 at a full charge.
-					if (f1 > 0.0F) {
-						float f2 = Mth.m_14031_(this.m_146908_() * ((float) Math.PI / 180F));
-						float f3 = Mth.m_14089_(this.m_146908_() * ((float) Math.PI / 180F));
+					if (forward > 0.0F) {
+						float sin = Mth.m_14031_(this.m_146908_() * ((float) Math.PI / 180F));
+						float cos = Mth.m_14089_(this.m_146908_() * ((float) Math.PI / 180F));
 						this.m_20256_(
-								this.m_20184_().m_82520_(-0.4F * f2 * this.playerJumpPendingScale, 0.0D,
-										0.4F * f3 * this.playerJumpPendingScale));
+								this.m_20184_().m_82520_(-0.4F * sin * this.playerJumpPendingScale, 0.0D,
+										0.4F * cos * this.playerJumpPendingScale));
 					}
 
 					// Clearing the charge here makes one charge give one jump, even before landing
@@ -434,7 +434,7 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 				if (this.m_6109_()) {
 					// Rider speed comes from f_22279_, which createAttributes sets to 0.4.
 					this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-					super.m_7023_(new Vec3(f, travelVector.f_82480_, f1));
+					super.m_7023_(new Vec3(strafe, travelVector.f_82480_, forward));
 				} else if (entity instanceof Player) {
 					this.m_20256_(Vec3.f_82478_);
 				}
@@ -462,8 +462,8 @@ public class Ostrich extends TamableAnimal implements NeutralMob, PlayerRideable
 	}
 
 	@Override
-	public void m_7870_(int power) {
-		this.f_19804_.m_135381_(DATA_REMAINING_ANGER_TIME, power);
+	public void m_7870_(int time) {
+		this.f_19804_.m_135381_(DATA_REMAINING_ANGER_TIME, time);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class OstrichModel<T extends Entity> extends AgeableListModel<T> {
 	private final ModelPart rightLeg;
 	private final ModelPart head;
 	private final ModelPart leftWing;
-	private final ModelPart tail_r1;
+	private final ModelPart tail;
 	
 	/**
 	 * These names must match the ones given in createBodyLayer. Every part except body is looked
@@ -45,7 +45,7 @@ public class OstrichModel<T extends Entity> extends AgeableListModel<T> {
 		this.rightLeg = body.m_171324_("rightLeg");
 		this.head = body.m_171324_("head");
 		this.leftWing = body.m_171324_("leftWing");
-		this.tail_r1 = body.m_171324_("tail_r1");
+		this.tail = body.m_171324_("tail_r1");
 	}
 
 	/**
@@ -109,23 +109,23 @@ public class OstrichModel<T extends Entity> extends AgeableListModel<T> {
 		this.rightWing.f_104205_ = -speed;
 		this.leftWing.f_104205_ = speed;
 		
-		this.tail_r1.f_104203_ = speed * 4;
-		this.tail_r1.f_104204_ = Mth.m_14031_(ageInTicks * 0.025F) * 0.025F;
+		this.tail.f_104203_ = speed * 4;
+		this.tail.f_104204_ = Mth.m_14031_(ageInTicks * 0.025F) * 0.025F;
 		// The constant -0.05 offsets the tail at rest. The limbSwing term divided by 20 adds a
 		// small sway while walking.
-		this.tail_r1.f_104205_ = (Mth.m_14031_(ageInTicks * 0.05F) * 0.025F)-0.05f+ (Mth.m_14156_(limbSwing,13)/20);
+		this.tail.f_104205_ = (Mth.m_14031_(ageInTicks * 0.05F) * 0.025F)-0.05f+ (Mth.m_14156_(limbSwing,13)/20);
 	}
 
 	@Override
 	 public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 		// The cast means this model works only for Ostrich entities; any other entity throws
 		// ClassCastException.
-		int j = ((Ostrich) entity).getAttackAnimationTick();
+		int attackTick = ((Ostrich) entity).getAttackAnimationTick();
 
 		// Subtracting partialTick gives a value between whole ticks. Once the tick count reaches 0
 		// or below, the head is reset to 0.
-		if ( j > 0) {
-			this.head.f_104203_ = 1.1f - Mth.m_14156_(j - partialTick, 10.0F);
+		if ( attackTick > 0) {
+			this.head.f_104203_ = 1.1f - Mth.m_14156_(attackTick - partialTick, 10.0F);
 		}else {
 			this.head.f_104203_ = 0;
 		}
