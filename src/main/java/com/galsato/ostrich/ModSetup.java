@@ -48,7 +48,7 @@ public class ModSetup {
 		}
 
 		@SubscribeEvent
-		public static void registerEntities(SpawnPlacementRegisterEvent event) {
+		public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
 			// Operation.AND combines this placement rule with any other predicate registered for
 			// the same entity type, so all of them must pass.
 			event.register(Registration.MOB.get(), SpawnPlacements.Type.ON_GROUND,

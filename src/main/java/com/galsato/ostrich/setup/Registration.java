@@ -48,7 +48,7 @@ public class Registration {
 		SOUNDS.register(FMLJavaModLoadingContext.get().getModEventBus());
 		// Adding an entry after attaching to the bus still works as long as the registry event has
 		// not fired yet.
-		SPAWNS.register("ostrich", BiomeModifierTest.TestModifier::makeCodec);
+		SPAWNS.register("ostrich", BiomeModifiers.SpawnModifier::makeCodec);
 	}
     
     public static final RegistryObject<SoundEvent> HURT = SOUNDS.register("entity.ostrich.death",

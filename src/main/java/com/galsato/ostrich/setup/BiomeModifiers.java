@@ -9,12 +9,12 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.world.BiomeModifier;
 import net.minecraftforge.common.world.ModifiableBiomeInfo;
 
-public class BiomeModifierTest {
+public class BiomeModifiers {
 
 	/**
 	 * Adds ostrich spawns to the biomes tagged ostrich:has_ostrich, in the ADD phase only.
 	 */
-	public static class TestModifier implements BiomeModifier {
+	public static class SpawnModifier implements BiomeModifier {
 		@Override
 		public void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder) {
 			if (phase == Phase.ADD && biome.m_203656_(Registration.HAS_MOB)) {
@@ -28,8 +28,8 @@ public class BiomeModifierTest {
 			return makeCodec();
 		}
 
-		public static Codec<TestModifier> makeCodec() {
-			return Codec.unit(TestModifier::new);
+		public static Codec<SpawnModifier> makeCodec() {
+			return Codec.unit(SpawnModifier::new);
 		}
 	}
 }
